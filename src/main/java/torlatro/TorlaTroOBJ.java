@@ -1,0 +1,7 @@
+package torlatro;
+
+/**
+ * Empty holder class; the OBJ bindings live in the companion classes of this package.
+ */
+public class TorlaTroOBJ {
+}
