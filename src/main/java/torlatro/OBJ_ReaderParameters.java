@@ -65,11 +65,7 @@ public class OBJ_ReaderParameters extends Base_ReaderParameters {
     return TorlaTroOBJJNI.OBJ_ReaderParameters_EnforceGrouping(swigCPtr, this);
   }
 
-  /**
-   * Takes a boolean even though UnitCoef returns a double; the value is passed to native code as
-   * is.
-   */
-  public void SetUnitCoef(boolean theUnitCoef) {
+  public void SetUnitCoef(double theUnitCoef) {
     TorlaTroOBJJNI.OBJ_ReaderParameters_SetUnitCoef(swigCPtr, this, theUnitCoef);
   }
 

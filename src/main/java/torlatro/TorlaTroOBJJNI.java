@@ -8,11 +8,7 @@ public class TorlaTroOBJJNI {
   public final static native long new_OBJ_ReaderParameters();
   public final static native double OBJ_ReaderParameters_UnitCoef(long jarg1, OBJ_ReaderParameters jarg1_);
   public final static native boolean OBJ_ReaderParameters_EnforceGrouping(long jarg1, OBJ_ReaderParameters jarg1_);
-  /**
-   * The value argument is declared boolean although the matching getter returns double, so only
-   * true or false can reach the native side.
-   */
-  public final static native void OBJ_ReaderParameters_SetUnitCoef(long jarg1, OBJ_ReaderParameters jarg1_, boolean jarg2);
+  public final static native void OBJ_ReaderParameters_SetUnitCoef(long jarg1, OBJ_ReaderParameters jarg1_, double jarg2);
   public final static native void OBJ_ReaderParameters_SetEnforceGrouping(long jarg1, OBJ_ReaderParameters jarg1_, boolean jarg2);
   /**
    * Frees the native parameters object; calling it twice on one handle must be avoided by the

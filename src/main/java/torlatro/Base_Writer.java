@@ -1,0 +1,19 @@
+package torlatro;
+
+public class Base_Writer {
+  private transient long swigCPtr;
+  protected transient boolean swigCMemOwn;
+
+  protected Base_Writer(long cPtr, boolean cMemoryOwn) {
+    swigCMemOwn = cMemoryOwn;
+    swigCPtr = cPtr;
+  }
+
+  /**
+   * Zeroes the upcast handle; the subclass has already freed the native object it owned.
+   */
+  public synchronized void delete() {
+    swigCPtr = 0;
+  }
+
+}
