@@ -65,8 +65,7 @@ public class OBJ_Reader extends Base_Reader {
    * handle.
    */
   public OBJ_ReaderParameters Parameters() {
-    long cPtr = TorlaTroOBJJNI.OBJ_Reader_Parameters(swigCPtr, this);
-    return new OBJ_ReaderParameters(cPtr, true);
+    return new OBJ_ReaderParameters(TorlaTroOBJJNI.OBJ_Reader_Parameters(swigCPtr, this), true);
   }
 
   public void SetParameters(OBJ_ReaderParameters theParameters) {

@@ -62,8 +62,7 @@ public class OBJ_Writer extends Base_Writer {
    * handle.
    */
   public OBJ_WriterParameters Parameters() {
-    long cPtr = TorlaTroOBJJNI.OBJ_Writer_Parameters(swigCPtr, this);
-    return new OBJ_WriterParameters(cPtr, true);
+    return new OBJ_WriterParameters(TorlaTroOBJJNI.OBJ_Writer_Parameters(swigCPtr, this), true);
   }
 
   public void SetParameters(OBJ_WriterParameters theParameters) {
